@@ -13,7 +13,7 @@ internal class OnPostExecuteRunnable(private val task: YouTubeVideoListActivityO
         if (task.e?.cause is IOException) {
             activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
         } else {
-            if (!NetworkUtil.isInternetAvailable()) {
+            if (NetworkUtil.isInternetAvailable()) {
                 // If task.e is null, toString() gives "null", so this branch falls through to the
                 // generic failure dialog.
                 if (task.e.toString().contains("Could not validate certificate: current time:")) {
